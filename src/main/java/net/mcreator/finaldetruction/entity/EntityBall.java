@@ -1,0 +1,472 @@
+package net.mcreator.finaldetruction.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.finaldetruction.ElementsFinalDetructionMod;
+import net.mcreator.finaldetruction.procedure.ProcedureTimerbal;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.Item;
+import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFinalDetructionMod.ModElement.Tag
+public class EntityBall extends ElementsFinalDetructionMod.ModElement {
+	public static final int ENTITYID = 3;
+	public static final int ENTITYID_RANGED = 4;
+
+	public EntityBall(ElementsFinalDetructionMod instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("final_detruction", "ball"), ENTITYID).name("ball").tracker(64, 3, true)
+						.egg(-1, -1)
+						.build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			return new RenderLiving(renderManager, new Modelball(), 1f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("final_detruction:textures/2kkk.png");
+				}
+			};
+
+
+        });
+	}
+
+	public static class EntityCustom extends EntityMob {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(1f, 1f);
+			field_70728_aV = 0;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
+			this.field_70765_h = new EntityFlyHelper(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_180430_e(float l, float d) {
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof EntityPlayer)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			World world = this.field_70170_p;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			ProcedureTimerbal.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0);
+		}
+
+		public boolean func_70067_L() {
+			return false;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.func_189654_d(true);
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
+		}
+
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+        @Override
+        public void func_70636_d() {
+              super.func_70636_d();
+            
+            int i = (int)this.field_70165_t;
+            int j = (int)this.field_70163_u;
+            int k = (int)this.field_70161_v;
+            Random random = this.field_70146_Z;
+            
+            for (int l = 0; l < 10; ++l)
+            {
+                double d0 = (double)((float)i + random.nextFloat());
+                double d1 = (double)((float)j + random.nextFloat());
+                double d2 = (double)((float)k + random.nextFloat());
+                int i1 = random.nextInt(2) * 2 - 1;
+                double d3 = ((double)random.nextFloat() - 0.5D) * 2.0D;
+                double d4 = ((double)random.nextFloat() - 0.5D) * 2.0D;
+                double d5 = ((double)random.nextFloat() - 0.5D) * 2.0D;
+                
+                this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
+            
+            }
+        }
+        
+	}
+
+	public static class Modelball extends ModelBase {
+		private final ModelRenderer center;
+		private final ModelRenderer hexadecagona;
+		private final ModelRenderer hexadecagon_r1;
+		private final ModelRenderer hexadecagon_r2;
+		private final ModelRenderer hexadecagon_r3;
+		private final ModelRenderer hexadecagon_r4;
+		private final ModelRenderer hexadecagonb;
+		private final ModelRenderer hexadecagon_r5;
+		private final ModelRenderer hexadecagon_r6;
+		private final ModelRenderer hexadecagon_r7;
+		private final ModelRenderer hexadecagon_r8;
+		private final ModelRenderer hexadecagonc;
+		private final ModelRenderer hexadecagon_r9;
+		private final ModelRenderer hexadecagon_r10;
+		private final ModelRenderer hexadecagon_r11;
+		private final ModelRenderer hexadecagon_r12;
+		private final ModelRenderer hexadecagond;
+		private final ModelRenderer hexadecagon_r13;
+		private final ModelRenderer hexadecagon_r14;
+		private final ModelRenderer hexadecagon_r15;
+		private final ModelRenderer hexadecagon_r16;
+		private final ModelRenderer hexadecagone;
+		private final ModelRenderer hexadecagon_r17;
+		private final ModelRenderer hexadecagon_r18;
+		private final ModelRenderer hexadecagon_r19;
+		private final ModelRenderer hexadecagon_r20;
+		private final ModelRenderer hexadecagonf;
+		private final ModelRenderer hexadecagon_r21;
+		private final ModelRenderer hexadecagon_r22;
+		private final ModelRenderer hexadecagon_r23;
+		private final ModelRenderer hexadecagon_r24;
+
+		public Modelball() {
+			field_78090_t = 2048;
+			field_78089_u = 2048;
+
+			center = new ModelRenderer(this);
+			center.func_78793_a(0.0F, -56.0F, 0.0F);
+
+			hexadecagona = new ModelRenderer(this);
+			hexadecagona.func_78793_a(0.0F, 80.0F, 0.0F);
+			center.func_78792_a(hexadecagona);
+			hexadecagona.field_78804_l.add(new ModelBox(hexadecagona, 384, 0, -16.087F, -120.0F, -80.0F, 32, 80, 160, 0.0F, false));
+			hexadecagona.field_78804_l.add(new ModelBox(hexadecagona, 1194, 1072, -80.0F, -120.0F, -15.913F, 160, 80, 32, 0.0F, false));
+
+			hexadecagon_r1 = new ModelRenderer(this);
+			hexadecagon_r1.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagona.func_78792_a(hexadecagon_r1);
+			setRotationAngle(hexadecagon_r1, 0.0F, -0.3927F, 0.0F);
+			hexadecagon_r1.field_78804_l.add(new ModelBox(hexadecagon_r1, 1194, 1184, -80.0F, -40.0F, -15.913F, 160, 80, 32, 0.0F, false));
+			hexadecagon_r1.field_78804_l.add(new ModelBox(hexadecagon_r1, 384, 240, -16.087F, -40.0F, -80.0F, 32, 80, 160, 0.0F, false));
+
+			hexadecagon_r2 = new ModelRenderer(this);
+			hexadecagon_r2.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagona.func_78792_a(hexadecagon_r2);
+			setRotationAngle(hexadecagon_r2, 0.0F, 0.3927F, 0.0F);
+			hexadecagon_r2.field_78804_l.add(new ModelBox(hexadecagon_r2, 1194, 960, -80.0F, -40.0F, -15.913F, 160, 80, 32, 0.0F, false));
+			hexadecagon_r2.field_78804_l.add(new ModelBox(hexadecagon_r2, 0, 240, -16.087F, -40.0F, -80.0F, 32, 80, 160, 0.0F, false));
+
+			hexadecagon_r3 = new ModelRenderer(this);
+			hexadecagon_r3.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagona.func_78792_a(hexadecagon_r3);
+			setRotationAngle(hexadecagon_r3, 0.0F, -0.7854F, 0.0F);
+			hexadecagon_r3.field_78804_l.add(new ModelBox(hexadecagon_r3, 0, 480, -16.087F, -40.0F, -80.0F, 32, 80, 160, 0.0F, false));
+
+			hexadecagon_r4 = new ModelRenderer(this);
+			hexadecagon_r4.func_78793_a(1.0F, -80.0F, 0.0F);
+			hexadecagona.func_78792_a(hexadecagon_r4);
+			setRotationAngle(hexadecagon_r4, 0.0F, 0.7854F, 0.0F);
+			hexadecagon_r4.field_78804_l.add(new ModelBox(hexadecagon_r4, 0, 0, -16.087F, -40.0F, -80.0F, 32, 80, 160, 0.0F, false));
+
+			hexadecagonb = new ModelRenderer(this);
+			hexadecagonb.func_78793_a(0.0F, 80.0F, 0.0F);
+			center.func_78792_a(hexadecagonb);
+			hexadecagonb.field_78804_l.add(new ModelBox(hexadecagonb, 346, 720, -14.6783F, -128.0F, -72.0F, 29, 96, 144, 0.0F, false));
+			hexadecagonb.field_78804_l.add(new ModelBox(hexadecagonb, 1308, 720, -72.0F, -128.0F, -14.3217F, 144, 96, 29, 0.0F, false));
+
+			hexadecagon_r5 = new ModelRenderer(this);
+			hexadecagon_r5.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonb.func_78792_a(hexadecagon_r5);
+			setRotationAngle(hexadecagon_r5, 0.0F, -0.3927F, 0.0F);
+			hexadecagon_r5.field_78804_l.add(new ModelBox(hexadecagon_r5, 1346, 0, -72.0F, -48.0F, -14.3217F, 144, 96, 29, 0.0F, false));
+			hexadecagon_r5.field_78804_l.add(new ModelBox(hexadecagon_r5, 692, 720, -14.6783F, -48.0F, -72.0F, 29, 96, 144, 0.0F, false));
+
+			hexadecagon_r6 = new ModelRenderer(this);
+			hexadecagon_r6.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonb.func_78792_a(hexadecagon_r6);
+			setRotationAngle(hexadecagon_r6, 0.0F, 0.3927F, 0.0F);
+			hexadecagon_r6.field_78804_l.add(new ModelBox(hexadecagon_r6, 1160, 1296, -72.0F, -48.0F, -14.3217F, 144, 96, 29, 0.0F, false));
+			hexadecagon_r6.field_78804_l.add(new ModelBox(hexadecagon_r6, 0, 720, -14.6783F, -48.0F, -72.0F, 29, 96, 144, 0.0F, false));
+
+			hexadecagon_r7 = new ModelRenderer(this);
+			hexadecagon_r7.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonb.func_78792_a(hexadecagon_r7);
+			setRotationAngle(hexadecagon_r7, 0.0F, -0.7854F, 0.0F);
+			hexadecagon_r7.field_78804_l.add(new ModelBox(hexadecagon_r7, 730, 480, -14.6783F, -48.0F, -72.0F, 29, 96, 144, 0.0F, false));
+
+			hexadecagon_r8 = new ModelRenderer(this);
+			hexadecagon_r8.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonb.func_78792_a(hexadecagon_r8);
+			setRotationAngle(hexadecagon_r8, 0.0F, 0.7854F, 0.0F);
+			hexadecagon_r8.field_78804_l.add(new ModelBox(hexadecagon_r8, 384, 480, -14.6783F, -48.0F, -72.0F, 29, 96, 144, 0.0F, false));
+
+			hexadecagonc = new ModelRenderer(this);
+			hexadecagonc.func_78793_a(0.0F, 80.0F, 0.0F);
+			center.func_78792_a(hexadecagonc);
+			hexadecagonc.field_78804_l.add(new ModelBox(hexadecagonc, 0, 960, -13.2696F, -136.0F, -64.0F, 26, 112, 128, 0.0F, false));
+			hexadecagonc.field_78804_l.add(new ModelBox(hexadecagonc, 1346, 263, -64.0F, -136.0F, -12.7304F, 128, 112, 26, 0.0F, false));
+
+			hexadecagon_r9 = new ModelRenderer(this);
+			hexadecagon_r9.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonc.func_78792_a(hexadecagon_r9);
+			setRotationAngle(hexadecagon_r9, 0.0F, -0.3927F, 0.0F);
+			hexadecagon_r9.field_78804_l.add(new ModelBox(hexadecagon_r9, 1346, 401, -64.0F, -56.0F, -12.7304F, 128, 112, 26, 0.0F, false));
+			hexadecagon_r9.field_78804_l.add(new ModelBox(hexadecagon_r9, 308, 960, -13.2696F, -56.0F, -64.0F, 26, 112, 128, 0.0F, false));
+
+			hexadecagon_r10 = new ModelRenderer(this);
+			hexadecagon_r10.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonc.func_78792_a(hexadecagon_r10);
+			setRotationAngle(hexadecagon_r10, 0.0F, 0.3927F, 0.0F);
+			hexadecagon_r10.field_78804_l.add(new ModelBox(hexadecagon_r10, 1346, 125, -64.0F, -56.0F, -12.7304F, 128, 112, 26, 0.0F, false));
+			hexadecagon_r10.field_78804_l.add(new ModelBox(hexadecagon_r10, 768, 240, -13.2696F, -56.0F, -64.0F, 26, 112, 128, 0.0F, false));
+
+			hexadecagon_r11 = new ModelRenderer(this);
+			hexadecagon_r11.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonc.func_78792_a(hexadecagon_r11);
+			setRotationAngle(hexadecagon_r11, 0.0F, -0.7854F, 0.0F);
+			hexadecagon_r11.field_78804_l.add(new ModelBox(hexadecagon_r11, 616, 960, -13.2696F, -56.0F, -64.0F, 26, 112, 128, 0.0F, false));
+
+			hexadecagon_r12 = new ModelRenderer(this);
+			hexadecagon_r12.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonc.func_78792_a(hexadecagon_r12);
+			setRotationAngle(hexadecagon_r12, 0.0F, 0.7854F, 0.0F);
+			hexadecagon_r12.field_78804_l.add(new ModelBox(hexadecagon_r12, 768, 0, -13.2696F, -56.0F, -64.0F, 26, 112, 128, 0.0F, false));
+
+			hexadecagond = new ModelRenderer(this);
+			hexadecagond.func_78793_a(0.0F, 80.0F, 0.0F);
+			center.func_78792_a(hexadecagond);
+			hexadecagond.field_78804_l.add(new ModelBox(hexadecagond, 1076, 0, -11.8609F, -144.0F, -56.0F, 23, 128, 112, 0.0F, false));
+			hexadecagond.field_78804_l.add(new ModelBox(hexadecagond, 576, 1440, -56.0F, -144.0F, -11.1391F, 112, 128, 23, 0.0F, false));
+
+			hexadecagon_r13 = new ModelRenderer(this);
+			hexadecagon_r13.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagond.func_78792_a(hexadecagon_r13);
+			setRotationAngle(hexadecagon_r13, 0.0F, -0.3927F, 0.0F);
+			hexadecagon_r13.field_78804_l.add(new ModelBox(hexadecagon_r13, 846, 1440, -56.0F, -64.0F, -11.1391F, 112, 128, 23, 0.0F, false));
+			hexadecagon_r13.field_78804_l.add(new ModelBox(hexadecagon_r13, 1076, 240, -11.8609F, -64.0F, -56.0F, 23, 128, 112, 0.0F, false));
+
+			hexadecagon_r14 = new ModelRenderer(this);
+			hexadecagon_r14.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagond.func_78792_a(hexadecagon_r14);
+			setRotationAngle(hexadecagon_r14, 0.0F, 0.3927F, 0.0F);
+			hexadecagon_r14.field_78804_l.add(new ModelBox(hexadecagon_r14, 1346, 539, -56.0F, -64.0F, -11.1391F, 112, 128, 23, 0.0F, false));
+			hexadecagon_r14.field_78804_l.add(new ModelBox(hexadecagon_r14, 1038, 720, -11.8609F, -64.0F, -56.0F, 23, 128, 112, 0.0F, false));
+
+			hexadecagon_r15 = new ModelRenderer(this);
+			hexadecagon_r15.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagond.func_78792_a(hexadecagon_r15);
+			setRotationAngle(hexadecagon_r15, 0.0F, -0.7854F, 0.0F);
+			hexadecagon_r15.field_78804_l.add(new ModelBox(hexadecagon_r15, 1076, 480, -11.8609F, -64.0F, -56.0F, 23, 128, 112, 0.0F, false));
+
+			hexadecagon_r16 = new ModelRenderer(this);
+			hexadecagon_r16.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagond.func_78792_a(hexadecagon_r16);
+			setRotationAngle(hexadecagon_r16, 0.0F, 0.7854F, 0.0F);
+			hexadecagon_r16.field_78804_l.add(new ModelBox(hexadecagon_r16, 924, 960, -11.8609F, -64.0F, -56.0F, 23, 128, 112, 0.0F, false));
+
+			hexadecagone = new ModelRenderer(this);
+			hexadecagone.func_78793_a(0.0F, 80.0F, 0.0F);
+			center.func_78792_a(hexadecagone);
+			hexadecagone.field_78804_l.add(new ModelBox(hexadecagone, 464, 1200, -10.4522F, -152.0F, -48.0F, 20, 144, 96, 0.0F, false));
+			hexadecagone.field_78804_l.add(new ModelBox(hexadecagone, 1544, 1460, -48.0F, -152.0F, -9.5478F, 96, 144, 20, 0.0F, false));
+
+			hexadecagon_r17 = new ModelRenderer(this);
+			hexadecagon_r17.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagone.func_78792_a(hexadecagon_r17);
+			setRotationAngle(hexadecagon_r17, 0.0F, -0.3927F, 0.0F);
+			hexadecagon_r17.field_78804_l.add(new ModelBox(hexadecagon_r17, 1578, 845, -48.0F, -72.0F, -9.5478F, 96, 144, 20, 0.0F, false));
+			hexadecagon_r17.field_78804_l.add(new ModelBox(hexadecagon_r17, 696, 1200, -10.4522F, -72.0F, -48.0F, 20, 144, 96, 0.0F, false));
+
+			hexadecagon_r18 = new ModelRenderer(this);
+			hexadecagon_r18.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagone.func_78792_a(hexadecagon_r18);
+			setRotationAngle(hexadecagon_r18, 0.0F, 0.3927F, 0.0F);
+			hexadecagon_r18.field_78804_l.add(new ModelBox(hexadecagon_r18, 1544, 1296, -48.0F, -72.0F, -9.5478F, 96, 144, 20, 0.0F, false));
+			hexadecagon_r18.field_78804_l.add(new ModelBox(hexadecagon_r18, 232, 1200, -10.4522F, -72.0F, -48.0F, 20, 144, 96, 0.0F, false));
+
+			hexadecagon_r19 = new ModelRenderer(this);
+			hexadecagon_r19.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagone.func_78792_a(hexadecagon_r19);
+			setRotationAngle(hexadecagon_r19, 0.0F, -0.7854F, 0.0F);
+			hexadecagon_r19.field_78804_l.add(new ModelBox(hexadecagon_r19, 928, 1200, -10.4522F, -72.0F, -48.0F, 20, 144, 96, 0.0F, false));
+
+			hexadecagon_r20 = new ModelRenderer(this);
+			hexadecagon_r20.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagone.func_78792_a(hexadecagon_r20);
+			setRotationAngle(hexadecagon_r20, 0.0F, 0.7854F, 0.0F);
+			hexadecagon_r20.field_78804_l.add(new ModelBox(hexadecagon_r20, 0, 1200, -10.4522F, -72.0F, -48.0F, 20, 144, 96, 0.0F, false));
+
+			hexadecagonf = new ModelRenderer(this);
+			hexadecagonf.func_78793_a(0.0F, 80.0F, 0.0F);
+			center.func_78792_a(hexadecagonf);
+			hexadecagonf.field_78804_l.add(new ModelBox(hexadecagonf, 0, 1440, -8.0435F, -160.0F, -40.0F, 16, 160, 80, 0.0F, false));
+			hexadecagonf.field_78804_l.add(new ModelBox(hexadecagonf, 576, 1591, -40.0F, -160.0F, -7.9565F, 80, 160, 16, 0.0F, false));
+
+			hexadecagon_r21 = new ModelRenderer(this);
+			hexadecagon_r21.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonf.func_78792_a(hexadecagon_r21);
+			setRotationAngle(hexadecagon_r21, 0.0F, -0.3927F, 0.0F);
+			hexadecagon_r21.field_78804_l.add(new ModelBox(hexadecagon_r21, 768, 1591, -40.0F, -80.0F, -7.9565F, 80, 160, 16, 0.0F, false));
+			hexadecagon_r21.field_78804_l.add(new ModelBox(hexadecagon_r21, 192, 1440, -8.0435F, -80.0F, -40.0F, 16, 160, 80, 0.0F, false));
+
+			hexadecagon_r22 = new ModelRenderer(this);
+			hexadecagon_r22.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonf.func_78792_a(hexadecagon_r22);
+			setRotationAngle(hexadecagon_r22, 0.0F, 0.3927F, 0.0F);
+			hexadecagon_r22.field_78804_l.add(new ModelBox(hexadecagon_r22, 1578, 1009, -40.0F, -80.0F, -7.9565F, 80, 160, 16, 0.0F, false));
+			hexadecagon_r22.field_78804_l.add(new ModelBox(hexadecagon_r22, 1352, 1421, -8.0435F, -80.0F, -40.0F, 16, 160, 80, 0.0F, false));
+
+			hexadecagon_r23 = new ModelRenderer(this);
+			hexadecagon_r23.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonf.func_78792_a(hexadecagon_r23);
+			setRotationAngle(hexadecagon_r23, 0.0F, -0.7854F, 0.0F);
+			hexadecagon_r23.field_78804_l.add(new ModelBox(hexadecagon_r23, 384, 1440, -8.0435F, -80.0F, -40.0F, 16, 160, 80, 0.0F, false));
+
+			hexadecagon_r24 = new ModelRenderer(this);
+			hexadecagon_r24.func_78793_a(0.0F, -80.0F, 0.0F);
+			hexadecagonf.func_78792_a(hexadecagon_r24);
+			setRotationAngle(hexadecagon_r24, 0.0F, 0.7854F, 0.0F);
+			hexadecagon_r24.field_78804_l.add(new ModelBox(hexadecagon_r24, 1160, 1421, -8.0435F, -80.0F, -40.0F, 16, 160, 80, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			center.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.center.field_78795_f = f2;
+		}
+	}
+}

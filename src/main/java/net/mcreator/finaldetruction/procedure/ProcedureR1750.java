@@ -1,0 +1,184 @@
+package net.mcreator.finaldetruction.procedure;
+
+import java.util.Map;
+
+import net.mcreator.finaldetruction.ElementsFinalDetructionMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+@ElementsFinalDetructionMod.ModElement.Tag
+public class ProcedureR1750 extends ElementsFinalDetructionMod.ModElement {
+	public ProcedureR1750(ElementsFinalDetructionMod instance) {
+		super(instance, 50);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure R1750!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure R1750!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure R1750!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure R1750!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure R1750!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double lkx = 0;
+		double lky = 0;
+		double lkz = 0;
+		double rss = 0;
+		double kwa = 0;
+		double kwy = 0;
+		double kwz = 0;
+		double promi = 0;
+		double randomi = 0;
+		double randcol = 0;
+		rss = 1750;
+		promi = (rss * 2);
+		lkx = rss;
+		lky = rss;
+		lkz = rss;
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString(("Initializing ka-boom 1/4")), false);
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "effect @e[r=1500] minecraft:instant_damage 1 99");
+		}
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString(("making ka-boom 2/4")), false);
+		if (world instanceof WorldServer) {
+			// walk the cube around the origin and fill the inner sphere with random wool colours, skipping bedrock
+			for (int index0 = 0; index0 < (int) (promi + 1); index0++) {
+				for (int index1 = 0; index1 < (int) (promi + 1); index1++) {
+					for (int index2 = 0; index2 < (int) (promi + 1); index2++) {
+						kwa = (lkx * lkx);
+						kwy = (lky * lky);
+						kwz = (lkz * lkz);
+						if (Math.sqrt((kwa + (kwy + kwz))) <= (rss - 1)
+								&& Blocks.field_150357_h.func_176223_P().func_177230_c() != world
+										.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c()) {
+							randcol = (Math.random());
+							if ((randcol >= 0 && randcol < 0.1)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 0), 3);
+							} else if ((randcol >= 0.10 && randcol < 0.20)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 15), 3);
+							} else if ((randcol >= 0.20 && randcol < 0.30)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 7), 3);
+							} else if ((randcol >= 0.30 && randcol < 0.40)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 8), 3);
+							} else if ((randcol >= 0.40 && randcol < 0.45)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 14), 3);
+							} else if ((randcol >= 0.45 && randcol < 0.50)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 1), 3);
+							} else if ((randcol >= 0.50 && randcol < 0.55)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 2), 3);
+							} else if ((randcol >= 0.55 && randcol < 0.60)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 3), 3);
+							} else if ((randcol >= 0.60 && randcol < 0.65)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 4), 3);
+							} else if ((randcol >= 0.65 && randcol < 0.70)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 5), 3);
+							} else if ((randcol >= 0.70 && randcol < 0.75)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 6), 3);
+							} else if ((randcol >= 0.75 && randcol < 0.80)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 9), 3);
+							} else if ((randcol >= 0.80 && randcol < 0.85)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 10), 3);
+							} else if ((randcol >= 0.85 && randcol < 0.90)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 11), 3);
+							} else if ((randcol >= 0.90 && randcol < 0.95)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 12), 3);
+							} else if ((randcol >= 0.95 && randcol < 1)) {
+								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+										Blocks.field_150325_L.func_176203_a((int) 13), 3);
+							}
+						}
+						lkz = (lkz - 1);
+					}
+					lkz = rss;
+					lky = (lky - 1);
+				}
+				lky = rss;
+				lkx = (lkx - 1);
+			}
+		}
+		lkx = rss;
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString(("post ka-boom 3/4")), false);
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString(("extras ka-boom 4/4")), false);
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString(("DONE!")), false);
+	}
+}

@@ -1,0 +1,148 @@
+package net.mcreator.finaldetruction.procedure;
+
+import java.util.Map;
+
+import net.mcreator.finaldetruction.ElementsFinalDetructionMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+@ElementsFinalDetructionMod.ModElement.Tag
+public class ProcedureR375i extends ElementsFinalDetructionMod.ModElement {
+   public ProcedureR375i(ElementsFinalDetructionMod instance) {
+      super(instance, 42);
+   }
+
+   public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure R375i!");
+      } else if (dependencies.get("x") == null) {
+         System.err.println("Failed to load dependency x for procedure R375i!");
+      } else if (dependencies.get("y") == null) {
+         System.err.println("Failed to load dependency y for procedure R375i!");
+      } else if (dependencies.get("z") == null) {
+         System.err.println("Failed to load dependency z for procedure R375i!");
+      } else if (dependencies.get("world") == null) {
+         System.err.println("Failed to load dependency world for procedure R375i!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         int x = (Integer)dependencies.get("x");
+         int y = (Integer)dependencies.get("y");
+         int z = (Integer)dependencies.get("z");
+         World world = (World)dependencies.get("world");
+         double lkx = 0.0D;
+         double lky = 0.0D;
+         double lkz = 0.0D;
+         double rss = 0.0D;
+         double kwa = 0.0D;
+         double kwy = 0.0D;
+         double kwz = 0.0D;
+         double promi = 0.0D;
+         double randomi = 0.0D;
+         rss = 375.0D;
+         promi = rss * 2.0D;
+         lkx = rss;
+         lky = rss;
+         lkz = rss;
+         if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+            ((EntityPlayer)entity).func_146105_b(new TextComponentString("Initializing ka-boom 1/4"), false);
+         }
+
+         if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+            entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+               public String func_70005_c_() {
+                  return "";
+               }
+
+               public boolean func_70003_b(int permission, String command) {
+                  return true;
+               }
+
+               public World func_130014_f_() {
+                  return entity.field_70170_p;
+               }
+
+               public MinecraftServer func_184102_h() {
+                  return entity.field_70170_p.func_73046_m();
+               }
+
+               public boolean func_174792_t_() {
+                  return false;
+               }
+
+               public BlockPos func_180425_c() {
+                  return entity.func_180425_c();
+               }
+
+               public Vec3d func_174791_d() {
+                  return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+               }
+
+               public Entity func_174793_f() {
+                  return entity;
+               }
+            }, "effect @e[r=375] minecraft:instant_damage 1 5");
+         }
+
+         if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+            ((EntityPlayer)entity).func_146105_b(new TextComponentString("making ka-boom 2/4"), false);
+         }
+
+         // hollow out a sphere of radius rss, fill its deep part with lava and line the shell with magma
+         if (world instanceof WorldServer) {
+            for(int index0 = 0; index0 < (int)(promi + 1.0D); ++index0) {
+               for(int index1 = 0; index1 < (int)(promi + 1.0D); ++index1) {
+                  for(int index2 = 0; index2 < (int)(promi + 1.0D); ++index2) {
+                     kwa = lkx * lkx;
+                     kwy = lky * lky;
+                     kwz = lkz * lkz;
+                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer)world).func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c() && lky > -300.0D && y > 16) {
+                        ((WorldServer)world).func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
+                     }
+
+                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer)world).func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c() && (y <= 16 || lky <= -300.0D)) {
+                        ((WorldServer)world).func_180501_a(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)), Blocks.field_150356_k.func_176223_P(), 3);
+                     }
+
+                     if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && Blocks.field_150350_a.func_176223_P().func_177230_c() != ((WorldServer)world).func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c() && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
+                        randomi = Math.random();
+                        if (randomi > 0.3D) {
+                           ((WorldServer)world).func_180501_a(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)), Blocks.field_189877_df.func_176223_P(), 3);
+                        }
+                     }
+
+                     --lkz;
+                  }
+
+                  lkz = rss;
+                  --lky;
+               }
+
+               lky = rss;
+               --lkx;
+            }
+         }
+
+         lkx = rss;
+         if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+            ((EntityPlayer)entity).func_146105_b(new TextComponentString("post ka-boom 3/4"), false);
+         }
+
+         if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+            ((EntityPlayer)entity).func_146105_b(new TextComponentString("extras ka-boom 4/4"), false);
+         }
+
+         if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+            ((EntityPlayer)entity).func_146105_b(new TextComponentString("DONE!"), false);
+         }
+
+      }
+   }
+}

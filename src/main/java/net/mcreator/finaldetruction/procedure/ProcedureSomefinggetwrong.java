@@ -1,0 +1,163 @@
+package net.mcreator.finaldetruction.procedure;
+
+import java.util.Map;
+
+import net.mcreator.finaldetruction.ElementsFinalDetructionMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+@ElementsFinalDetructionMod.ModElement.Tag
+public class ProcedureSomefinggetwrong extends ElementsFinalDetructionMod.ModElement {
+	public ProcedureSomefinggetwrong(ElementsFinalDetructionMod instance) {
+		super(instance, 58);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Somefinggetwrong!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Somefinggetwrong!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Somefinggetwrong!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Somefinggetwrong!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Somefinggetwrong!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		double lkx = 0;
+		double lky = 0;
+		double lkz = 0;
+		double rss = 0;
+		double kwa = 0;
+		double kwy = 0;
+		double kwz = 0;
+		double promi = 0;
+		double randomi = 0;
+		double addit = 0;
+		double badx = 0;
+		double bady = 0;
+		double badz = 0;
+		rss = 200;
+		promi = rss * 2;
+		lkx = rss;
+		lky = rss;
+		lkz = rss;
+		addit = 0;
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString((("Initializing ka-boom 1/4"))), false);
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					@Override
+					public String func_70005_c_() {
+						return "";
+					}
+
+					@Override
+					public boolean func_70003_b(int permissionLevel, String commandName) {
+						return true;
+					}
+
+					@Override
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					@Override
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					@Override
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					@Override
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "effect @e[r=100] minecraft:instant_damage 1 5");
+			}
+		}
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString((("making ka-boom 2/4"))), false);
+		// Walk every block of the cube around the origin, from the positive corner downwards
+		for (int index0 = 0; index0 < (int) (promi + 1); index0++) {
+			for (int index1 = 0; index1 < (int) (promi + 1); index1++) {
+				for (int index2 = 0; index2 < (int) (promi + 1); index2++) {
+					kwa = (lkx * lkx);
+					kwy = (lky * lky);
+					kwz = (lkz * lkz);
+					badx = Math.abs((Math.pow((Math.abs(lkx) - Math.abs(lky)), 5)));
+					bady = Math.abs((Math.pow((Math.abs(lky) - Math.abs(lkz)), 5)));
+					badz = Math.abs((Math.pow((Math.abs(lkz) - Math.abs(lkx)), 5)));
+					if (((((Math.sqrt(((kwa * kwa) + (kwy + (kwz * kwz))) * 1.0)) <= (rss - 1)) || ((Math.sqrt(((kwa * kwa) + (kwz + (kwy * kwy))) * 1.0)) <= (rss - 1)))
+							|| ((Math.sqrt(((kwz * kwz) + (kwa + (kwy * kwy))) * 1.0)) <= (rss - 1)))) {
+						if (Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c()) {
+							world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+						}
+					}
+					if ((((((Math.sqrt(((kwa * kwa) + (kwy + (kwz * kwz))) * 1.0)) > (rss - 1)) || ((Math.sqrt(((kwa * kwa) + (kwz + (kwy * kwy))) * 1.0)) > (rss - 1)))
+							|| ((Math.sqrt(((kwz * kwz) + (kwa + (kwy * kwy))) * 1.0)) > (rss - 1))) && ((((Math.sqrt(((kwa * kwa) + (kwy + (kwz * kwz))) * 1.0)) <= (rss + 6)) || ((Math.sqrt(((kwa * kwa) + (kwz + (kwy * kwy))) * 1.0)) <= (rss + 6))) || ((Math.sqrt(((kwz * kwz) + (kwa + (kwy * kwy))) * 1.0)) <= (rss + 6))))) {
+						if (Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c()) {
+							randomi = Math.random();
+							if (randomi > 0.7) {
+								world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+							}
+						}
+					}
+					if (((((badx <= (rss - 1)) && (bady <= (rss - 1))) || ((bady <= (rss - 1)) && (badz <= (rss - 1)))) || ((badz <= (rss - 1)) && (badx <= (rss - 1))))) {
+						if (Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c()) {
+							world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+						}
+					}
+					lkz = (lkz - 1);
+				}
+				lkz = rss;
+				lky = (lky - 1);
+			}
+			lky = rss;
+			lkx = (lkx - 1);
+		}
+		lkx = rss;
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString((("post ka-boom 3/4"))), false);
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString((("extras ka-boom 4/4"))), false);
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
+			((EntityPlayer) entity).func_146105_b(new TextComponentString((("DONE!"))), false);
+	}
+}
