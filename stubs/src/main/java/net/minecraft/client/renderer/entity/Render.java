@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2's Render (not the real game, nothing is rendered): an entity renderer and its texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	/** The texture this renderer binds for {@code entity}, as the host reads it. */
+	public ResourceLocation texture(T entity) {
+		return func_110775_a(entity);
+	}
+
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+	}
+}
