@@ -38,6 +38,12 @@ public class ProcedureTest {
 		assertCommand(command, world, player);
 	}
 
+	/** The stone at the first point is cleared to air, the stone at the second, outside the shape, is kept. */
+	private void assertClears(int x, int y, int z, int keptX, int keptY, int keptZ) {
+		assertBlock(AIR, world, x, y, z);
+		assertBlock(STONE, world, keptX, keptY, keptZ);
+	}
+
 	/** The ball or smallball left at the centre, and the explosion particles. */
 	private void assertLeftBehind(Class<?> ball, int x, int y, int z, long particles) {
 		assertEquals(1, world.loadedEntities.size());
@@ -52,8 +58,7 @@ public class ProcedureTest {
 		explode("ProcedureR100", 16, 0, 64, 0);
 		assertKaBoom("effect @e[r=10] minecraft:instant_damage 1 5");
 		assertBlock(AIR, world, 0, 60, 0);
-		assertBlock(AIR, world, 5, 58, 0);
-		assertBlock(STONE, world, 0, 52, 0);
+		assertClears(5, 58, 0, 0, 52, 0);
 	}
 
 	@Test
@@ -62,16 +67,14 @@ public class ProcedureTest {
 		assertEquals(Arrays.asList("making ka-boom", "DONE!"), player.chat);
 		assertTrue(world.func_73046_m().func_71187_D().commands.isEmpty());
 		assertBlock(AIR, world, 0, 30, 0);
-		assertBlock(AIR, world, 0, 15, 0);
-		assertBlock(STONE, world, 0, 14, 0);
+		assertClears(0, 15, 0, 0, 14, 0);
 	}
 
 	@Test
 	public void r250ClearsItsSphereAndLeavesABall() throws Exception {
 		explode("ProcedureR250", 8, 0, 300, 0);
 		assertKaBoom("effect @e[r=250] minecraft:instant_damage 1 15");
-		assertBlock(AIR, world, 0, 63, 0);
-		assertBlock(STONE, world, 0, 40, 0);
+		assertClears(0, 63, 0, 0, 40, 0);
 		assertLeftBehind(EntityBall.EntityCustom.class, 0, 300, 0, 10000);
 	}
 
@@ -79,8 +82,7 @@ public class ProcedureTest {
 	public void r500ClearsItsSphereAndLeavesABall() throws Exception {
 		explode("ProcedureR500", 4, 0, 560, 0);
 		assertKaBoom("effect @e[r=500] minecraft:instant_damage 1 25");
-		assertBlock(AIR, world, 0, 63, 0);
-		assertBlock(STONE, world, 0, 50, 0);
+		assertClears(0, 63, 0, 0, 50, 0);
 		assertLeftBehind(EntityBall.EntityCustom.class, 0, 560, 0, 10000);
 	}
 
@@ -88,8 +90,7 @@ public class ProcedureTest {
 	public void rad100ClearsItsSphereAndLeavesABall() throws Exception {
 		explode("ProcedureRad100", 8, 0, 150, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 10");
-		assertBlock(AIR, world, 0, 63, 0);
-		assertBlock(STONE, world, 0, 40, 0);
+		assertClears(0, 63, 0, 0, 40, 0);
 		assertLeftBehind(EntityBall.EntityCustom.class, 0, 150, 0, 10000);
 	}
 
@@ -97,8 +98,7 @@ public class ProcedureTest {
 	public void s50ClearsItsSphereAndLeavesASmallball() throws Exception {
 		explode("ProcedureS50", 8, 0, 100, 0);
 		assertKaBoom("effect @e[r=50] minecraft:instant_damage 1 5");
-		assertBlock(AIR, world, 0, 63, 0);
-		assertBlock(STONE, world, 0, 40, 0);
+		assertClears(0, 63, 0, 0, 40, 0);
 		assertLeftBehind(EntitySmallball.EntityCustom.class, 0, 100, 0, 2000);
 	}
 
@@ -106,8 +106,7 @@ public class ProcedureTest {
 	public void r25tClearsItsSphereStrikingLightningAtEveryStep() throws Exception {
 		explode("ProcedureR25t", 8, 0, 70, 0);
 		assertKaBoom("effect @e[r=25] minecraft:instant_damage 1 5");
-		assertBlock(AIR, world, 0, 63, 0);
-		assertBlock(STONE, world, 0, 40, 0);
+		assertClears(0, 63, 0, 0, 40, 0);
 		assertEquals(51 * 51 * 51, world.weatherEffects.size());
 	}
 
@@ -144,16 +143,14 @@ public class ProcedureTest {
 	public void saturnusClearsItsFlattenedShape() throws Exception {
 		explode("ProcedureSaturnus", 16, 210, 63, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 5");
-		assertBlock(AIR, world, 15, 63, 0);
-		assertBlock(STONE, world, 5, 63, 0);
+		assertClears(15, 63, 0, 5, 63, 0);
 	}
 
 	@Test
 	public void slaszesClearsItsSlashedShape() throws Exception {
 		explode("ProcedureSlaszes", 16, 110, 63, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 5");
-		assertBlock(AIR, world, 15, 63, 0);
-		assertBlock(STONE, world, 5, 63, 0);
+		assertClears(15, 63, 0, 5, 63, 0);
 	}
 
 	@Test
@@ -161,39 +158,34 @@ public class ProcedureTest {
 		explode("ProcedureSmisznsiatka", 80, 0, 103, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 5");
 		assertBlock(AIR, world, 0, 63, 0);
-		assertBlock(AIR, world, 30, 63, 30);
-		assertBlock(STONE, world, -20, 63, -70);
+		assertClears(30, 63, 30, -20, 63, -70);
 	}
 
 	@Test
 	public void somefinggetwrongClearsItsShape() throws Exception {
 		explode("ProcedureSomefinggetwrong", 80, 0, 103, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 5");
-		assertBlock(AIR, world, 0, 63, 0);
-		assertBlock(STONE, world, -20, 63, -70);
+		assertClears(0, 63, 0, -20, 63, -70);
 	}
 
 	@Test
 	public void strangestarClearsItsShape() throws Exception {
 		explode("ProcedureStrangestar", 80, 0, 63, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 5");
-		assertBlock(AIR, world, 0, 63, 10);
-		assertBlock(STONE, world, -20, 63, -70);
+		assertClears(0, 63, 10, -20, 63, -70);
 	}
 
 	@Test
 	public void tgyClearsItsShape() throws Exception {
 		explode("ProcedureTgy", 80, 0, 63, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 5");
-		assertBlock(AIR, world, 0, 63, 10);
-		assertBlock(STONE, world, -80, 63, -70);
+		assertClears(0, 63, 10, -80, 63, -70);
 	}
 
 	@Test
 	public void starClearsItsStar() throws Exception {
 		explode("ProcedureStar", 100, 0, 103, 0);
 		assertKaBoom("effect @e[r=450] minecraft:instant_damage 1 5");
-		assertBlock(AIR, world, 0, 63, 0);
-		assertBlock(STONE, world, -30, 63, -100);
+		assertClears(0, 63, 0, -30, 63, -100);
 	}
 }
