@@ -34,10 +34,7 @@ final class TestHost {
 
 	/** Runs the entity or procedure {@code name} at x y z through the Loader, with a player standing there; gives the player. */
 	static EntityPlayer run(String name, WorldServer world, int x, int y, int z) throws Exception {
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
-		LOADER.run(name, world, player, x, y, z);
-		return player;
+		return LOADER.run(name, world, x, y, z);
 	}
 
 	static Block block(World world, int x, int y, int z) {

@@ -11,7 +11,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState[] states;
 	private float blockHardness;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
@@ -39,12 +38,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = "tile." + name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return unlocalizedName;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

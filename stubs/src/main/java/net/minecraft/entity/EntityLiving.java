@@ -11,7 +11,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,11 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected Item func_146068_u() {

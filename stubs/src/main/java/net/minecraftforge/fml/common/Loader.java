@@ -73,15 +73,13 @@ public class Loader {
 			return;
 		int x = Integer.parseInt(args[2]), y = Integer.parseInt(args[3]), z = Integer.parseInt(args[4]);
 		WorldServer world = flatWorld(WORLD_RANGE);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
-		loader.run(args[1], world, player, x, y, z);
+		EntityPlayer player = loader.run(args[1], world, x, y, z);
 		for (int tick = args.length > 5 ? Integer.parseInt(args[5]) : 0; tick > 0; tick--)
 			world.tick();
 		if (loader.side == Side.CLIENT)
 			for (Entity entity : world.loadedEntities)
 				System.out.println("drew " + loader.nameOf(entity) + ": " + loader.draw(entity) + " boxes");
-		report(world, player, loader);
+		loader.reportRun(world, player);
 	}
 
 	public static String activeModId() {
@@ -213,14 +211,19 @@ public class Loader {
 		return y == 0 ? Blocks.field_150357_h : y <= 63 ? Blocks.field_150348_b : Blocks.field_150350_a;
 	}
 
-	/** Spawns the entity registered as {@code name} as its egg would, or calls the procedure element of that class name as the mod's blocks do. */
-	public Object run(String name, World world, EntityPlayer player, int x, int y, int z) throws Exception {
+	/**
+	 * With a player standing at x y z, spawns the entity registered as {@code name} as its egg would, or calls the procedure element of
+	 * that class name as the mod's blocks do; gives the player.
+	 */
+	public EntityPlayer run(String name, World world, int x, int y, int z) throws Exception {
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(x + 0.5D, y, z + 0.5D, 0.0F, 0.0F);
 		for (EntityEntry entry : entities.getValues())
 			if (entry.getName().equals(name)) {
 				Entity entity = entry.newInstance(world);
 				entity.func_70012_b(x + 0.5D, y, z + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(entity);
-				return entity;
+				return player;
 			}
 		for (Object element : elements())
 			if (element.getClass().getSimpleName().equals(name)) {
@@ -230,7 +233,8 @@ public class Loader {
 				dependencies.put("y", y);
 				dependencies.put("z", z);
 				dependencies.put("world", world);
-				return element.getClass().getMethod("executeProcedure", Map.class).invoke(null, dependencies);
+				element.getClass().getMethod("executeProcedure", Map.class).invoke(null, dependencies);
+				return player;
 			}
 		throw new IllegalArgumentException("No entity or procedure named " + name);
 	}
@@ -242,7 +246,7 @@ public class Loader {
 		return entity.getClass().getSimpleName();
 	}
 
-	private static void report(World world, EntityPlayer player, Loader loader) {
+	private void reportRun(World world, EntityPlayer player) {
 		for (String line : player.chat)
 			System.out.println("chat: " + line);
 		ServerCommandManager commands = world.func_73046_m().func_71187_D();
@@ -259,10 +263,10 @@ public class Loader {
 				}
 		System.out.println("blocks changed: " + (changed.isEmpty() ? "none" : changed));
 		for (Entity entity : world.loadedEntities)
-			System.out.println("living: " + loader.nameOf(entity) + " at " + entity.func_180425_c().func_177958_n() + " "
+			System.out.println("living: " + nameOf(entity) + " at " + entity.func_180425_c().func_177958_n() + " "
 					+ entity.func_180425_c().func_177956_o() + " " + entity.func_180425_c().func_177952_p() + ", " + entity.field_70173_aa + " ticks");
 		for (Entity entity : world.removedEntities)
-			System.out.println("removed: " + loader.nameOf(entity) + " after " + entity.field_70173_aa + " ticks");
+			System.out.println("removed: " + nameOf(entity) + " after " + entity.field_70173_aa + " ticks");
 		System.out.println("particles: " + world.particles);
 		System.out.println("lightning: " + world.weatherEffects.size());
 	}

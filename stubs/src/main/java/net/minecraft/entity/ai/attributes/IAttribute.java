@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.12.2's IAttribute (not the real game): an attribute's name and default value.
+// Stand-in for Minecraft 1.12.2's IAttribute (not the real game): an attribute's default value.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	public IAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	public String func_111108_a() {
-		return name;
 	}
 
 	public double func_111110_b() {
