@@ -20,7 +20,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-/** Each explosion procedure whose loop visits at most about 10^9 positions, called as the mod's blocks call it, in the flat world. */
+/** Each explosion procedure, called as the mod's blocks call it, in the flat world. */
 public class ProcedureTest {
 	static final Block AIR = Blocks.field_150350_a;
 	static final Block STONE = Blocks.field_150348_b;
@@ -29,7 +29,11 @@ public class ProcedureTest {
 	private EntityPlayer player;
 
 	private void explode(String procedure, int range, int x, int y, int z) throws Exception {
-		world = Loader.flatWorld(range);
+		explode(procedure, Loader.flatWorld(range), x, y, z);
+	}
+
+	private void explode(String procedure, WorldServer world, int x, int y, int z) throws Exception {
+		this.world = world;
 		player = TestHost.run(procedure, world, x, y, z);
 	}
 
@@ -72,7 +76,7 @@ public class ProcedureTest {
 
 	@Test
 	public void r250ClearsItsSphereAndLeavesABall() throws Exception {
-		explode("ProcedureR250", 8, 0, 300, 0);
+		explode("ProcedureR250", TestHost.heightCheckedWorld(8), 0, 300, 0);
 		assertKaBoom("effect @e[r=250] minecraft:instant_damage 1 15");
 		assertClears(0, 63, 0, 0, 40, 0);
 		assertLeftBehind(EntityBall.EntityCustom.class, 0, 300, 0, 10000);
@@ -80,7 +84,7 @@ public class ProcedureTest {
 
 	@Test
 	public void r500ClearsItsSphereAndLeavesABall() throws Exception {
-		explode("ProcedureR500", 4, 0, 560, 0);
+		explode("ProcedureR500", TestHost.heightCheckedWorld(4), 0, 560, 0);
 		assertKaBoom("effect @e[r=500] minecraft:instant_damage 1 25");
 		assertClears(0, 63, 0, 0, 50, 0);
 		assertLeftBehind(EntityBall.EntityCustom.class, 0, 560, 0, 10000);
@@ -120,9 +124,34 @@ public class ProcedureTest {
 		assertBlock(AIR, world, 0, 150, 0);
 	}
 
+	/** Radius 750 and more: each centred 250 above its radius, so that only its lowest rows lie in the world, with stone at y 255. */
+	@Test(timeout = 60000)
+	public void bigExplosionsWalkOnlyTheRowsWithinTheBuildHeight() throws Exception {
+		Object[][] cases = { { "ProcedureR750c", 750, "effect @e[r=750] minecraft:instant_damage 1 5", AIR },
+				{ "ProcedureR1000", 1000, "effect @e[r=1000] minecraft:instant_damage 1 55", AIR },
+				{ "ProcedureR1250", 1250, "effect @e[r=1250] minecraft:instant_damage 1 55", STONE },
+				{ "ProcedureR1500", 1500, "effect @e[r=1500] minecraft:instant_damage 1 99", AIR },
+				{ "ProcedureR1750", 1750, "effect @e[r=1500] minecraft:instant_damage 1 99", Blocks.field_150325_L },
+				{ "ProcedureR2000", 2000, "effect @e[r=2000] minecraft:instant_damage 1 99", AIR } };
+		for (Object[] procedure : cases) {
+			WorldServer world = TestHost.heightCheckedWorld(2);
+			TestHost.set(world, 0, 255, 0, STONE);
+			explode((String) procedure[0], world, 0, (int) procedure[1] + 250, 0);
+			assertKaBoom((String) procedure[2]);
+			assertBlock((Block) procedure[3], world, 0, 255, 0);
+		}
+	}
+
+	@Test
+	public void r1250sClearsItsFlattenedShapeBelowItsCentreAsAbove() throws Exception {
+		explode("ProcedureR1250s", TestHost.heightCheckedWorld(2), 0, 150, 0);
+		assertKaBoom("effect @e[r=1250] minecraft:instant_damage 1 55");
+		assertClears(0, 50, 0, 0, 37, 0);
+	}
+
 	@Test
 	public void r375iClearsItsSphereAndFillsItsDeepPartWithLava() throws Exception {
-		world = Loader.flatWorld(4);
+		world = TestHost.heightCheckedWorld(4);
 		TestHost.set(world, 0, 120, 0, STONE);
 		player = TestHost.run("ProcedureR375i", world, 0, 400, 0);
 		assertKaBoom("effect @e[r=375] minecraft:instant_damage 1 5");
@@ -133,7 +162,7 @@ public class ProcedureTest {
 
 	@Test
 	public void r175cFillsItsSphereWithPackedIce() throws Exception {
-		explode("ProcedureR175c", 4, 0, 250, 0);
+		explode("ProcedureR175c", TestHost.heightCheckedWorld(4), 0, 250, 0);
 		assertKaBoom("effect @e[r=175] minecraft:instant_damage 1 5");
 		assertBlock(Blocks.field_150403_cj, world, 0, 100, 0);
 		assertBlock(STONE, world, 0, 63, 0);
@@ -155,7 +184,7 @@ public class ProcedureTest {
 
 	@Test
 	public void smisznsiatkaClearsItsGrid() throws Exception {
-		explode("ProcedureSmisznsiatka", 80, 0, 103, 0);
+		explode("ProcedureSmisznsiatka", TestHost.heightCheckedWorld(80), 0, 103, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 5");
 		assertBlock(AIR, world, 0, 63, 0);
 		assertClears(30, 63, 30, -20, 63, -70);
@@ -163,7 +192,7 @@ public class ProcedureTest {
 
 	@Test
 	public void somefinggetwrongClearsItsShape() throws Exception {
-		explode("ProcedureSomefinggetwrong", 80, 0, 103, 0);
+		explode("ProcedureSomefinggetwrong", TestHost.heightCheckedWorld(80), 0, 103, 0);
 		assertKaBoom("effect @e[r=100] minecraft:instant_damage 1 5");
 		assertClears(0, 63, 0, -20, 63, -70);
 	}
@@ -184,7 +213,7 @@ public class ProcedureTest {
 
 	@Test
 	public void starClearsItsStar() throws Exception {
-		explode("ProcedureStar", 100, 0, 103, 0);
+		explode("ProcedureStar", TestHost.heightCheckedWorld(100), 0, 103, 0);
 		assertKaBoom("effect @e[r=450] minecraft:instant_damage 1 5");
 		assertClears(0, 63, 0, -30, 63, -100);
 	}

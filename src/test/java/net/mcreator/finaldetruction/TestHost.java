@@ -2,14 +2,17 @@ package net.mcreator.finaldetruction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -35,6 +38,18 @@ final class TestHost {
 	/** Runs the entity or procedure {@code name} at x y z through the Loader, with a player standing there; gives the player. */
 	static EntityPlayer run(String name, WorldServer world, int x, int y, int z) throws Exception {
 		return LOADER.run(name, world, x, y, z);
+	}
+
+	/** A flat world that fails the test as soon as a block outside the build height is read. */
+	static WorldServer heightCheckedWorld(int range) {
+		return Loader.flatWorld(new WorldServer(new MinecraftServer(), range) {
+			@Override
+			public IBlockState func_180495_p(BlockPos pos) {
+				if (pos.func_177956_o() < 0 || pos.func_177956_o() >= func_72800_K())
+					fail("read at y " + pos.func_177956_o());
+				return super.func_180495_p(pos);
+			}
+		});
 	}
 
 	static Block block(World world, int x, int y, int z) {

@@ -145,9 +145,9 @@ public class EntityBall extends ElementsFinalDetructionMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -197,9 +197,9 @@ public class EntityBall extends ElementsFinalDetructionMod.ModElement {
         public void func_70636_d() {
               super.func_70636_d();
             
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
+            int i = (int)Math.floor(this.field_70165_t);
+            int j = (int)Math.floor(this.field_70163_u);
+            int k = (int)Math.floor(this.field_70161_v);
             Random random = this.field_70146_Z;
             
             for (int l = 0; l < 10; ++l)
@@ -286,7 +286,7 @@ public class EntityBall extends ElementsFinalDetructionMod.ModElement {
 			hexadecagon_r3.field_78804_l.add(new ModelBox(hexadecagon_r3, 0, 480, -16.087F, -40.0F, -80.0F, 32, 80, 160, 0.0F, false));
 
 			hexadecagon_r4 = new ModelRenderer(this);
-			hexadecagon_r4.func_78793_a(1.0F, -80.0F, 0.0F);
+			hexadecagon_r4.func_78793_a(0.0F, -80.0F, 0.0F);
 			hexadecagona.func_78792_a(hexadecagon_r4);
 			setRotationAngle(hexadecagon_r4, 0.0F, 0.7854F, 0.0F);
 			hexadecagon_r4.field_78804_l.add(new ModelBox(hexadecagon_r4, 0, 0, -16.087F, -40.0F, -80.0F, 32, 80, 160, 0.0F, false));

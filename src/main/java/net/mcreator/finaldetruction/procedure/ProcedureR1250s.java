@@ -132,12 +132,12 @@ public class ProcedureR1250s extends ElementsFinalDetructionMod.ModElement
 			{
 				for (int index1 = 0; index1 < (int) (promi + 1); index1++)
 				{
-					for (int index2 = 0; index2 < (int) (promi + 1); index2++)
+					for (int index2 = 0; index2 < (int) (promi + 1) && y + lky >= 0 && y + lky < world.func_72800_K(); index2++)
 					{
 						kwa = (lkx * lkx);
 						kwy = (lky * lky);
 						kwz = (lkz * lkz);
-						ewy = (kwy * lky);
+						ewy = (Math.abs(kwy * lky));
 						if ((Math.sqrt(kwa + ewy + kwz) <= (rss - 1) && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world)
 								.func_180495_p(new BlockPos((int) (x + (lkx)), (int) (y + (lky)), (int) (z + (lkz)))).func_177230_c()))
 						{

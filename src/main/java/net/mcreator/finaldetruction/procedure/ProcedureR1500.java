@@ -109,7 +109,7 @@ public class ProcedureR1500 extends ElementsFinalDetructionMod.ModElement {
 		if (world instanceof WorldServer) {
 			for (int index0 = 0; index0 < (int) (promi + 1); index0++) {
 				for (int index1 = 0; index1 < (int) (promi + 1); index1++) {
-					for (int index2 = 0; index2 < (int) (promi + 1); index2++) {
+					for (int index2 = 0; index2 < (int) (promi + 1) && y + lky >= 0 && y + lky < world.func_72800_K(); index2++) {
 						kwa = (lkx * lkx);
 						kwy = (lky * lky);
 						kwz = (lkz * lkz);

@@ -103,10 +103,10 @@ public class ProcedureR1750 extends ElementsFinalDetructionMod.ModElement {
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(("making ka-boom 2/4")), false);
 		if (world instanceof WorldServer) {
-			// walk the cube around the origin and fill the inner sphere with random wool colours, skipping bedrock
+			// walk the cube around the origin within the build height and fill the inner sphere with random wool colours, skipping bedrock
 			for (int index0 = 0; index0 < (int) (promi + 1); index0++) {
 				for (int index1 = 0; index1 < (int) (promi + 1); index1++) {
-					for (int index2 = 0; index2 < (int) (promi + 1); index2++) {
+					for (int index2 = 0; index2 < (int) (promi + 1) && y + lky >= 0 && y + lky < world.func_72800_K(); index2++) {
 						kwa = (lkx * lkx);
 						kwy = (lky * lky);
 						kwz = (lkz * lkz);

@@ -101,7 +101,7 @@ public class ProcedureR250 extends ElementsFinalDetructionMod.ModElement {
          if (world instanceof WorldServer) {
             for(int index0 = 0; index0 < (int)(promi + 1.0D); ++index0) {
                for(int index1 = 0; index1 < (int)(promi + 1.0D); ++index1) {
-                  for(int index2 = 0; index2 < (int)(promi + 1.0D); ++index2) {
+                  for(int index2 = 0; index2 < (int)(promi + 1.0D) && (double)y + lky >= 0.0D && (double)y + lky < (double)world.func_72800_K(); ++index2) {
                      kwa = lkx * lkx;
                      kwy = lky * lky;
                      kwz = lkz * lkz;

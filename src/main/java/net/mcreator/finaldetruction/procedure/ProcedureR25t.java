@@ -113,8 +113,8 @@ public class ProcedureR25t extends ElementsFinalDetructionMod.ModElement {
                      }
                   }
 
-                  --lkz;
                   world.func_72942_c(new EntityLightningBolt(world, (int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz), false));
+                  --lkz;
                }
 
                lkz = rss;

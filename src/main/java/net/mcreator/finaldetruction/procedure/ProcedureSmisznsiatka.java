@@ -114,10 +114,10 @@ public class ProcedureSmisznsiatka extends ElementsFinalDetructionMod.ModElement
 		}
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString((("making ka-boom 2/4"))), false);
-		// Walk every block of the cube around the origin, from the positive corner downwards
+		// Walk every block of the cube around the origin that lies within the build height, from the positive corner downwards
 		for (int index0 = 0; index0 < (int) (promi + 1); index0++) {
 			for (int index1 = 0; index1 < (int) (promi + 1); index1++) {
-				for (int index2 = 0; index2 < (int) (promi + 1); index2++) {
+				for (int index2 = 0; index2 < (int) (promi + 1) && y + lky >= 0 && y + lky < world.func_72800_K(); index2++) {
 					kwa = (lkx * lkx);
 					kwy = (lky * lky);
 					kwz = (lkz * lkz);

@@ -63,6 +63,11 @@ public abstract class World {
 		return true;
 	}
 
+	/** The build height: y lies from 0 to one below it. */
+	public int func_72800_K() {
+		return 256;
+	}
+
 	public boolean func_175698_g(BlockPos pos) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}

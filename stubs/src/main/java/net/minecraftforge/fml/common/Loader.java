@@ -199,9 +199,13 @@ public class Loader {
 
 	/** Bedrock at y 0 and stone up to y 63, within {@code range} of 0 in x and z. */
 	public static WorldServer flatWorld(int range) {
-		WorldServer world = new WorldServer(new MinecraftServer(), range);
-		for (int x = -range; x <= range; x++)
-			for (int z = -range; z <= range; z++)
+		return flatWorld(new WorldServer(new MinecraftServer(), range));
+	}
+
+	/** Lays the flat world's blocks in {@code world}, over its whole box. */
+	public static WorldServer flatWorld(WorldServer world) {
+		for (int x = -world.range; x <= world.range; x++)
+			for (int z = -world.range; z <= world.range; z++)
 				for (int y = 0; y <= 63; y++)
 					world.func_180501_a(new BlockPos(x, y, z), flatBlock(y).func_176223_P(), 3);
 		return world;
