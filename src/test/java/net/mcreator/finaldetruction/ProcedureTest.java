@@ -151,9 +151,9 @@ public class ProcedureTest {
 
 	@Test
 	public void r375iClearsItsSphereAndFillsItsDeepPartWithLava() throws Exception {
-		world = TestHost.heightCheckedWorld(4);
+		WorldServer world = TestHost.heightCheckedWorld(4);
 		TestHost.set(world, 0, 120, 0, STONE);
-		player = TestHost.run("ProcedureR375i", world, 0, 400, 0);
+		explode("ProcedureR375i", world, 0, 400, 0);
 		assertKaBoom("effect @e[r=375] minecraft:instant_damage 1 5");
 		assertBlock(AIR, world, 0, 120, 0);
 		assertBlock(Blocks.field_150356_k, world, 0, 63, 0);

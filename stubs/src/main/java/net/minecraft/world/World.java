@@ -32,15 +32,15 @@ public abstract class World {
 		this.field_72995_K = isRemote;
 		this.range = range;
 		this.width = 2 * range + 1;
-		this.blocks = new short[width * width * 256];
+		this.blocks = new short[width * width * func_72800_K()];
 		paletteId(Blocks.field_150350_a.func_176223_P());
 	}
 
 	private int index(BlockPos pos) {
 		int x = pos.func_177958_n() + range, y = pos.func_177956_o(), z = pos.func_177952_p() + range;
-		if (x < 0 || x >= width || z < 0 || z >= width || y < 0 || y > 255)
+		if (x < 0 || x >= width || z < 0 || z >= width || y < 0 || y >= func_72800_K())
 			return -1;
-		return (x * width + z) * 256 + y;
+		return (x * width + z) * func_72800_K() + y;
 	}
 
 	private short paletteId(IBlockState state) {

@@ -260,7 +260,7 @@ public class Loader {
 		Map<String, Integer> changed = new TreeMap<>();
 		for (int x = -world.range; x <= world.range; x++)
 			for (int z = -world.range; z <= world.range; z++)
-				for (int y = 0; y < 256; y++) {
+				for (int y = 0; y < world.func_72800_K(); y++) {
 					IBlockState state = world.func_180495_p(new BlockPos(x, y, z));
 					if (state != flatBlock(y).func_176223_P())
 						changed.merge(state.toString(), 1, Integer::sum);
