@@ -66,16 +66,13 @@ public class EntityBall extends ElementsFinalDetructionMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		
-        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new Modelball(), 1f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("final_detruction:textures/2kkk.png");
 				}
 			};
-
-
-        });
+		});
 	}
 
 	public static class EntityCustom extends EntityMob {
@@ -107,17 +104,17 @@ public class EntityBall extends ElementsFinalDetructionMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -193,30 +190,24 @@ public class EntityBall extends ElementsFinalDetructionMod.ModElement {
 			super.func_189654_d(true);
 		}
 
-        @Override
-        public void func_70636_d() {
-              super.func_70636_d();
-            
-            int i = (int)Math.floor(this.field_70165_t);
-            int j = (int)Math.floor(this.field_70163_u);
-            int k = (int)Math.floor(this.field_70161_v);
-            Random random = this.field_70146_Z;
-            
-            for (int l = 0; l < 10; ++l)
-            {
-                double d0 = (double)((float)i + random.nextFloat());
-                double d1 = (double)((float)j + random.nextFloat());
-                double d2 = (double)((float)k + random.nextFloat());
-                int i1 = random.nextInt(2) * 2 - 1;
-                double d3 = ((double)random.nextFloat() - 0.5D) * 2.0D;
-                double d4 = ((double)random.nextFloat() - 0.5D) * 2.0D;
-                double d5 = ((double)random.nextFloat() - 0.5D) * 2.0D;
-                
-                this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
-            
-            }
-        }
-        
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
+			Random random = this.field_70146_Z;
+			for (int l = 0; l < 10; ++l) {
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 2.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 2.0D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
+			}
+		}
 	}
 
 	public static class Modelball extends ModelBase {
