@@ -72,9 +72,9 @@ public class ProcedureMr50 extends ElementsFinalDetructionMod.ModElement {
 							if (world.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)))
 									.func_185887_b(world, new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)))
 									< 120) {
-								if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == ((WorldServer) world)
+								if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == world
 										.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())) {
-									((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+									world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 								}
 							}
 						}

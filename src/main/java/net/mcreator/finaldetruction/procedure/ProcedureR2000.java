@@ -111,12 +111,12 @@ public class ProcedureR2000 extends ElementsFinalDetructionMod.ModElement {
 						kwy = (lky * lky);
 						kwz = (lkz * lkz);
 						if (Math.sqrt((kwa + (kwy + kwz))) <= (rss - 1)) {
-							((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+							world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 						}
 						if (Math.sqrt((kwa + (kwy + kwz))) > (rss - 1) && Math.sqrt((kwa + (kwy + kwz))) <= (rss + 1)) {
 							randomi = (Math.random());
 							if (randomi > 0.7) {
-								((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+								world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 							}
 						}
 						lkz = (lkz - 1);

@@ -105,14 +105,14 @@ public class ProcedureR250 extends ElementsFinalDetructionMod.ModElement {
                      kwa = lkx * lkx;
                      kwy = lky * lky;
                      kwz = lkz * lkz;
-                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer)world).func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
-                        ((WorldServer)world).func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
+                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
+                        world.func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
                      }
 
-                     if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer)world).func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
+                     if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
                         randomi = Math.random();
                         if (randomi > 0.7D) {
-                           ((WorldServer)world).func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
+                           world.func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
                         }
                      }
 

@@ -111,17 +111,17 @@ public class ProcedureR500 extends ElementsFinalDetructionMod.ModElement {
 						kwy = lky * lky;
 						kwz = lkz * lkz;
 						if (Math.sqrt(kwa + (kwy + kwz)) <= rss - 1) {
-							if (Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world)
+							if (Blocks.field_150357_h.func_176223_P().func_177230_c() != world
 									.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c()) {
-								((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+								world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 							}
 						}
 						if (Math.sqrt(kwa + (kwy + kwz)) > rss - 1 && Math.sqrt(kwa + (kwy + kwz)) <= rss + 1) {
-							if (Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world)
+							if (Blocks.field_150357_h.func_176223_P().func_177230_c() != world
 									.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c()) {
 								randomi = Math.random();
 								if (randomi > 0.7) {
-									((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+									world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 								}
 							}
 						}

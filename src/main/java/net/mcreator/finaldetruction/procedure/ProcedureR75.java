@@ -109,11 +109,11 @@ public class ProcedureR75 extends ElementsFinalDetructionMod.ModElement {
 						kwy = lky * lky;
 						kwz = lkz * lkz;
 						if (Math.sqrt(kwa + (kwy + kwz)) <= rss - 1) {
-							if ((((WorldServer) world)
+							if ((world
 									.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_185887_b(world,
 											new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)))) < 40) {
-								if (((WorldServer) world).func_175623_d(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)))) {
-									((WorldServer) world).func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+								if (world.func_175623_d(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)))) {
+									world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
 											Blocks.field_150358_i.func_176223_P(), 3);
 								}
 							}

@@ -110,23 +110,23 @@ public class ProcedureR750c extends ElementsFinalDetructionMod.ModElement {
 						kwz = lkz * lkz;
 						if (Math.sqrt(kwa + (kwy + kwz)) <= rss - 1) {
 							if (Math.sqrt(kwa + (kwy + kwz)) >= 100) {
-								if (Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world)
+								if (Blocks.field_150357_h.func_176223_P().func_177230_c() != world
 										.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c()) {
-									((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+									world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 								}
 							}
 						}
 						if (Math.sqrt(kwa + (kwy + kwz)) > rss - 1 && Math.sqrt(kwa + (kwy + kwz)) <= rss + 1) {
-							if (Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world)
+							if (Blocks.field_150357_h.func_176223_P().func_177230_c() != world
 									.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c()) {
 								randomi = Math.random();
 								if (randomi > 0.7) {
-									((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+									world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 								}
 							}
 						}
 						if (Math.sqrt(kwa + (kwy + kwz)) < 100 && Math.sqrt(kwa + (kwy + kwz)) > 5) {
-							((WorldServer) world).func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
+							world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
 									Blocks.field_150347_e.func_176223_P(), 3);
 						}
 						lkz = lkz - 1;

@@ -115,17 +115,17 @@ public class ProcedureRad100 extends ElementsFinalDetructionMod.ModElement {
 						kwy = offsetY * offsetY;
 						kwz = offsetZ * offsetZ;
 						if (Math.sqrt(kwa + (kwy + kwz)) <= rss - 1) {
-							if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == (((WorldServer)world).func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)))
+							if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)))
 									.func_177230_c()))) {
-								((WorldServer)world).func_175698_g(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)));
+								world.func_175698_g(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)));
 							}
 						}
 						if (Math.sqrt(kwa + (kwy + kwz)) > rss - 1 && Math.sqrt(kwa + (kwy + kwz)) <= rss + 1) {
-							if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == (((WorldServer)world).func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)))
+							if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)))
 									.func_177230_c()))) {
 								randomi = Math.random();
 								if (randomi > 0.7) {
-									((WorldServer)world).func_175698_g(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)));
+									world.func_175698_g(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)));
 								}
 							}
 						}

@@ -117,20 +117,20 @@ public class ProcedureS50 extends ElementsFinalDetructionMod.ModElement {
 						if (Math.sqrt(kwa + (kwy + kwz)) <= rss - 1) {
 							if ((world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ))).func_185887_b(world,
 									new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ))) < 120)) {
-								if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == (((WorldServer)world).func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)))
+								if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)))
 										.func_177230_c()))) {
-									((WorldServer)world).func_175698_g(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)));
+									world.func_175698_g(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)));
 								}
 							}
 						}
 						if (Math.sqrt(kwa + (kwy + kwz)) > rss - 1 && Math.sqrt(kwa + (kwy + kwz)) <= rss + 1) {
 							if ((world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ))).func_185887_b(world,
 									new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ))) < 120)) {
-								if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == (((WorldServer)world).func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)))
+								if (!(Blocks.field_150357_h.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)))
 										.func_177230_c()))) {
 									randomi = Math.random();
 									if (randomi > 0.7) {
-										((WorldServer)world).func_175698_g(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)));
+										world.func_175698_g(new BlockPos((int) (x + offsetX), (int) (y + offsetY), (int) (z + offsetZ)));
 									}
 								}
 							}

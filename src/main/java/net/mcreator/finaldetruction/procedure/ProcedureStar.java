@@ -153,20 +153,20 @@ public class ProcedureStar extends ElementsFinalDetructionMod.ModElement
 							bady = Math.abs(Math.pow(Math.abs((lky)) - Math.abs((lkz)), 3));
 							badz = Math.abs(Math.pow(Math.abs((lkz)) - Math.abs((lkx)), 3));
 							//sphere 1
-							if ((Math.sqrt((kwa * kwa) + (kwy + kwz * kwz) * 1) <= rss - 1 || Math.sqrt((kwa * kwa) + (kwz + kwy * kwy) * 1) <= rss - 1 || Math.sqrt((kwz * kwz) + (kwa + kwy * kwy) * 1) <= rss - 1) && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world).func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())
-								((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+							if ((Math.sqrt((kwa * kwa) + (kwy + kwz * kwz) * 1) <= rss - 1 || Math.sqrt((kwa * kwa) + (kwz + kwy * kwy) * 1) <= rss - 1 || Math.sqrt((kwz * kwz) + (kwa + kwy * kwy) * 1) <= rss - 1) && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())
+								world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 							//sphere 2
-							if ((Math.sqrt((kwa * kwa) + (kwy + kwz * kwz) * 1) > rss - 1 || Math.sqrt((kwa * kwa) + (kwz + kwy * kwy) * 1) > rss - 1 || Math.sqrt((kwz * kwz) + (kwa + kwy * kwy) * 1) > rss - 1) && (Math.sqrt((kwa * kwa) + (kwy + kwz * kwz) * 1) <= rss + 6 || Math.sqrt((kwa * kwa) + (kwz + kwy * kwy) * 1) <= rss + 6 || Math.sqrt((kwz * kwz) + (kwa + kwy * kwy) * 1) <= rss + 6) && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world).func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())
+							if ((Math.sqrt((kwa * kwa) + (kwy + kwz * kwz) * 1) > rss - 1 || Math.sqrt((kwa * kwa) + (kwz + kwy * kwy) * 1) > rss - 1 || Math.sqrt((kwz * kwz) + (kwa + kwy * kwy) * 1) > rss - 1) && (Math.sqrt((kwa * kwa) + (kwy + kwz * kwz) * 1) <= rss + 6 || Math.sqrt((kwa * kwa) + (kwz + kwy * kwy) * 1) <= rss + 6 || Math.sqrt((kwz * kwz) + (kwa + kwy * kwy) * 1) <= rss + 6) && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())
 							{
 								//sphere 2 chance
 								randomi = Math.random();
 								if (randomi > 0.70)
-									((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+									world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 							}
-							if (Math.sqrt(badx + (bady + badz)) <= rss && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world).func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())
-								((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
-							if (Math.sqrt(badx + (bady + badz)) > rss && Math.sqrt(badx + (bady + badz)) <= rss + 6 && Blocks.field_150357_h.func_176223_P().func_177230_c() != ((WorldServer) world).func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())
-								((WorldServer) world).func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+							if (Math.sqrt(badx + (bady + badz)) <= rss && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())
+								world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
+							if (Math.sqrt(badx + (bady + badz)) > rss && Math.sqrt(badx + (bady + badz)) <= rss + 6 && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz))).func_177230_c())
+								world.func_175698_g(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)));
 							lkz += -1;
 						}
 						lkz = rss;
