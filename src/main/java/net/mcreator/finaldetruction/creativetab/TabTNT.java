@@ -20,7 +20,7 @@ public class TabTNT extends ElementsFinalDetructionMod.ModElement {
 		tab = (new CreativeTabs("tabtnt") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockExample.block, (int) (1));
+				return new ItemStack(BlockExample.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabTNTfasterrenderwithoutspecialeffects extends ElementsFinalDetruc
 		tab = (new CreativeTabs("tabtn_tfasterrenderwithoutspecialeffects") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockFinaldestruction.block, (int) (1));
+				return new ItemStack(BlockFinaldestruction.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

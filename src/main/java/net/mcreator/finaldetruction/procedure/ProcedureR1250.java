@@ -148,8 +148,7 @@ public class ProcedureR1250 extends ElementsFinalDetructionMod.ModElement {
 			}
 		}
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (int) 10000, (double) 50, (double) 50,
-					(double) 50, (double) 2);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10000, 50, 50, 50, 2);
 		}
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString((("extras ka-boom 4/4"))), (false));

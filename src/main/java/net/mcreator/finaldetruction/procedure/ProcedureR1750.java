@@ -116,52 +116,52 @@ public class ProcedureR1750 extends ElementsFinalDetructionMod.ModElement {
 							randcol = (Math.random());
 							if ((randcol >= 0 && randcol < 0.1)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 0), 3);
+										Blocks.field_150325_L.func_176203_a(0), 3);
 							} else if ((randcol >= 0.10 && randcol < 0.20)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 15), 3);
+										Blocks.field_150325_L.func_176203_a(15), 3);
 							} else if ((randcol >= 0.20 && randcol < 0.30)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 7), 3);
+										Blocks.field_150325_L.func_176203_a(7), 3);
 							} else if ((randcol >= 0.30 && randcol < 0.40)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 8), 3);
+										Blocks.field_150325_L.func_176203_a(8), 3);
 							} else if ((randcol >= 0.40 && randcol < 0.45)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 14), 3);
+										Blocks.field_150325_L.func_176203_a(14), 3);
 							} else if ((randcol >= 0.45 && randcol < 0.50)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 1), 3);
+										Blocks.field_150325_L.func_176203_a(1), 3);
 							} else if ((randcol >= 0.50 && randcol < 0.55)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 2), 3);
+										Blocks.field_150325_L.func_176203_a(2), 3);
 							} else if ((randcol >= 0.55 && randcol < 0.60)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 3), 3);
+										Blocks.field_150325_L.func_176203_a(3), 3);
 							} else if ((randcol >= 0.60 && randcol < 0.65)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 4), 3);
+										Blocks.field_150325_L.func_176203_a(4), 3);
 							} else if ((randcol >= 0.65 && randcol < 0.70)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 5), 3);
+										Blocks.field_150325_L.func_176203_a(5), 3);
 							} else if ((randcol >= 0.70 && randcol < 0.75)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 6), 3);
+										Blocks.field_150325_L.func_176203_a(6), 3);
 							} else if ((randcol >= 0.75 && randcol < 0.80)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 9), 3);
+										Blocks.field_150325_L.func_176203_a(9), 3);
 							} else if ((randcol >= 0.80 && randcol < 0.85)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 10), 3);
+										Blocks.field_150325_L.func_176203_a(10), 3);
 							} else if ((randcol >= 0.85 && randcol < 0.90)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 11), 3);
+										Blocks.field_150325_L.func_176203_a(11), 3);
 							} else if ((randcol >= 0.90 && randcol < 0.95)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 12), 3);
+										Blocks.field_150325_L.func_176203_a(12), 3);
 							} else if ((randcol >= 0.95 && randcol < 1)) {
 								world.func_180501_a(new BlockPos((int) (x + lkx), (int) (y + lky), (int) (z + lkz)),
-										Blocks.field_150325_L.func_176203_a((int) 13), 3);
+										Blocks.field_150325_L.func_176203_a(13), 3);
 							}
 						}
 						lkz = (lkz - 1);

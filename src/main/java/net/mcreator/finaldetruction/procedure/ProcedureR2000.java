@@ -139,7 +139,7 @@ public class ProcedureR2000 extends ElementsFinalDetructionMod.ModElement {
 			}
 		}
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, (int) 10000, 50, 50, 50, 2);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10000, 50, 50, 50, 2);
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(("extras ka-boom 4/4")), false);
 		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K)

@@ -101,18 +101,18 @@ public class ProcedureR250 extends ElementsFinalDetructionMod.ModElement {
          if (world instanceof WorldServer) {
             for(int index0 = 0; index0 < (int)(promi + 1.0D); ++index0) {
                for(int index1 = 0; index1 < (int)(promi + 1.0D); ++index1) {
-                  for(int index2 = 0; index2 < (int)(promi + 1.0D) && (double)y + lky >= 0.0D && (double)y + lky < (double)world.func_72800_K(); ++index2) {
+                  for(int index2 = 0; index2 < (int)(promi + 1.0D) && y + lky >= 0.0D && y + lky < world.func_72800_K(); ++index2) {
                      kwa = lkx * lkx;
                      kwy = lky * lky;
                      kwz = lkz * lkz;
-                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
-                        world.func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
+                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_177230_c()) {
+                        world.func_175698_g(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz)));
                      }
 
-                     if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
+                     if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_177230_c()) {
                         randomi = Math.random();
                         if (randomi > 0.7D) {
-                           world.func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
+                           world.func_175698_g(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz)));
                         }
                      }
 
@@ -136,13 +136,13 @@ public class ProcedureR250 extends ElementsFinalDetructionMod.ModElement {
          if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityBall.EntityCustom(world);
             if (entityToSpawn != null) {
-               entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+               entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                world.func_72838_d(entityToSpawn);
             }
          }
 
          if (world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 10000, 50.0D, 50.0D, 50.0D, 2.0D, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10000, 50.0D, 50.0D, 50.0D, 2.0D);
          }
 
          if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {

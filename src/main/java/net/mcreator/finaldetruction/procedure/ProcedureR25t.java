@@ -102,18 +102,18 @@ public class ProcedureR25t extends ElementsFinalDetructionMod.ModElement {
                   kwa = lkx * lkx;
                   kwy = lky * lky;
                   kwz = lkz * lkz;
-                  if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_185887_b(world, new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))) < 40.0F && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
-                     world.func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
+                  if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_185887_b(world, new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))) < 40.0F && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_177230_c()) {
+                     world.func_175698_g(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz)));
                   }
 
-                  if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_185887_b(world, new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))) < 40.0F && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
+                  if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_185887_b(world, new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))) < 40.0F && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_177230_c()) {
                      randomi = Math.random();
                      if (randomi > 0.7D) {
-                        world.func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
+                        world.func_175698_g(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz)));
                      }
                   }
 
-                  world.func_72942_c(new EntityLightningBolt(world, (int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz), false));
+                  world.func_72942_c(new EntityLightningBolt(world, (int)(x + lkx), (int)(y + lky), (int)(z + lkz), false));
                   --lkz;
                }
 

@@ -99,22 +99,22 @@ public class ProcedureR375i extends ElementsFinalDetructionMod.ModElement {
          if (world instanceof WorldServer) {
             for(int index0 = 0; index0 < (int)(promi + 1.0D); ++index0) {
                for(int index1 = 0; index1 < (int)(promi + 1.0D); ++index1) {
-                  for(int index2 = 0; index2 < (int)(promi + 1.0D) && (double)y + lky >= 0.0D && (double)y + lky < (double)world.func_72800_K(); ++index2) {
+                  for(int index2 = 0; index2 < (int)(promi + 1.0D) && y + lky >= 0.0D && y + lky < world.func_72800_K(); ++index2) {
                      kwa = lkx * lkx;
                      kwy = lky * lky;
                      kwz = lkz * lkz;
-                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c() && lky > -300.0D && y > 16) {
-                        world.func_175698_g(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)));
+                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_177230_c() && lky > -300.0D && y > 16) {
+                        world.func_175698_g(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz)));
                      }
 
-                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c() && (y <= 16 || lky <= -300.0D)) {
-                        world.func_180501_a(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)), Blocks.field_150356_k.func_176223_P(), 3);
+                     if (Math.sqrt(kwa + kwy + kwz) <= rss - 1.0D && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_177230_c() && (y <= 16 || lky <= -300.0D)) {
+                        world.func_180501_a(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz)), Blocks.field_150356_k.func_176223_P(), 3);
                      }
 
-                     if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && Blocks.field_150350_a.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c() && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz))).func_177230_c()) {
+                     if (Math.sqrt(kwa + kwy + kwz) > rss - 1.0D && Math.sqrt(kwa + kwy + kwz) <= rss + 1.0D && Blocks.field_150350_a.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_177230_c() && Blocks.field_150357_h.func_176223_P().func_177230_c() != world.func_180495_p(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz))).func_177230_c()) {
                         randomi = Math.random();
                         if (randomi > 0.3D) {
-                           world.func_180501_a(new BlockPos((int)((double)x + lkx), (int)((double)y + lky), (int)((double)z + lkz)), Blocks.field_189877_df.func_176223_P(), 3);
+                           world.func_180501_a(new BlockPos((int)(x + lkx), (int)(y + lky), (int)(z + lkz)), Blocks.field_189877_df.func_176223_P(), 3);
                         }
                      }
 

@@ -57,7 +57,7 @@ public class ProcedureR500 extends ElementsFinalDetructionMod.ModElement {
 		double kwz = 0;
 		double promi = 0;
 		double randomi = 0;
-		rss = (double) 500;
+		rss = 500;
 		promi = rss * 2;
 		lkx = rss;
 		lky = rss;
@@ -145,7 +145,7 @@ public class ProcedureR500 extends ElementsFinalDetructionMod.ModElement {
 			}
 		}
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10000, 50, 50, 50, 2, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10000, 50, 50, 50, 2);
 		}
 		if (entity instanceof EntityPlayer && !((entity)).field_70170_p.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("extras ka-boom 4/4"), (false));

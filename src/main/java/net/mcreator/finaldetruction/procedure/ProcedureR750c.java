@@ -55,7 +55,7 @@ public class ProcedureR750c extends ElementsFinalDetructionMod.ModElement {
 		double kwz = 0;
 		double promi = 0;
 		double randomi = 0;
-		rss = (double) 750;
+		rss = 750;
 		promi = rss * 2;
 		lkx = rss;
 		lky = rss;
@@ -138,7 +138,7 @@ public class ProcedureR750c extends ElementsFinalDetructionMod.ModElement {
 				lkx = lkx - 1;
 			}
 		}
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150484_ah.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150484_ah.func_176223_P(), 3);
 		lkx = rss;
 		if (entity instanceof EntityPlayer && !((entity)).field_70170_p.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("post ka-boom 3/4"), (false));
