@@ -201,7 +201,6 @@ public class EntityBall extends ElementsFinalDetructionMod.ModElement {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double speedX = (random.nextFloat() - 0.5D) * 2.0D;
 				double speedY = (random.nextFloat() - 0.5D) * 2.0D;
 				double speedZ = (random.nextFloat() - 0.5D) * 2.0D;
