@@ -123,7 +123,7 @@ public class EntityBall extends ElementsFinalDetructionMod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -110,7 +110,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return 1.0F;
 		}
 
-		@Override public void func_180430_e(float l, float d) {
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
