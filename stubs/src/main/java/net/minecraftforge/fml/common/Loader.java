@@ -186,7 +186,7 @@ public class Loader {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public Render renderer(Class<?> entityClass) {
 		IRenderFactory factory = RenderingRegistry.factories.get(entityClass);
-		return factory == null ? null : (Render) factory.createRenderFor(new RenderManager());
+		return factory == null ? null : factory.createRenderFor(new RenderManager());
 	}
 
 	/** Draws {@code entity} once through its renderer and gives the number of model boxes drawn. */
